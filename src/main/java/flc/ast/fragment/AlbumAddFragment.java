@@ -1,0 +1,98 @@
+package flc.ast.fragment;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import c.a.a.b.t;
+import c.b.a.b;
+
+import d.a.a.a_2;
+
+import fenshen.yc.lyyd.R;
+
+import flc.ast.activity.ApplyActivity;
+import flc.ast.activity.SelectPictureActivity;
+import flc.ast.adapter.AlbumAddAdapter;
+import flc.ast.databinding.FragmentAlbumAddBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Four-column grid of album entries; clicks arrive through onViewClick.
+ */
+public class AlbumAddFragment extends BaseNoModelFragment<FragmentAlbumAddBinding> implements AlbumAddAdapter.c_2 {
+
+    public List<a_2> mAlbumBeanList;
+    public AlbumAddAdapter mAlbumAddAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_album_add;
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.rvHomePrivacyAlbum.setLayoutManager(new GridLayoutManager(mContext, 4));
+        // mAlbumBeanList is created in initView and must exist before the adapter is built on it.
+        mAlbumAddAdapter = new AlbumAddAdapter(mContext, mAlbumBeanList);
+        mDataBinding.rvHomePrivacyAlbum.setAdapter(mAlbumAddAdapter);
+        mAlbumAddAdapter.setViewClickListener(this);
+    }
+
+    @Override
+    public void initView() {
+        mAlbumBeanList = new ArrayList<>();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 100 comes only from the granted branch; the denied launch returns nothing
+        // here.
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == 100) {
+                // A missing selectPicturePath extra would make new File throw.
+                String imagePath = data.getStringExtra("selectPicturePath");
+                File file = new File(imagePath);
+                // Index 0 puts the newest picture first.
+                mAlbumBeanList.add(0, new a_2(file.getName(), imagePath, false));
+                mAlbumAddAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
+    public void onViewClick(int type, int position, List<a_2> mAlbumBeanList) {
+        if (type == 1) {
+            t utils = t.x(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            utils.n(new t.f_2() {
+                @Override
+                public void onGranted() {
+                    // Set before launch so SelectPictureActivity reads the current grant state.
+                    SelectPictureActivity.hasPermission = true;
+                    startActivityForResult(new Intent(mContext, SelectPictureActivity.class), 100);
+                }
+
+                @Override
+                public void onDenied() {
+                    SelectPictureActivity.hasPermission = false;
+                    startActivity(new Intent(mContext, SelectPictureActivity.class));
+                }
+            });
+            utils.z();
+        } else if (type == 2) {
+            // Requires mContext to be an ApplyActivity; position indexes the list argument, not
+            // the field.
+            b.s(mContext).s(mAlbumBeanList.get(position).a()).p0(((ApplyActivity) mContext).ivNewIcon);
+            ((ApplyActivity) mContext).isSelector = true;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import c.b.a.b;
+import c.d.a.a.a.h.d_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.a.a.c_2;
+
+import fenshen.yc.lyyd.R;
+
+import flc.ast.activity.ApplyActivity;
+import flc.ast.adapter.HotChildAdapter;
+import flc.ast.databinding.FragmentClassicIconBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Same pattern as the other icon grids, with its own drawable range.
+ */
+public class ClassicIconFragment extends BaseNoModelFragment<FragmentClassicIconBinding> {
+
+    public List<c_2.a_2> mClassBeanList;
+    public HotChildAdapter mHotChildAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_classic_icon;
+    }
+
+    @Override
+    public void initData() {
+        // Needs mClassBeanList from initView; each call appends another copy of the icons.
+        getClassicData();
+        mHotChildAdapter.setNewInstance(mClassBeanList);
+
+    }
+
+    /**
+     * 20 icons, aa63 through aa82; in 5 columns they make exactly 4 rows.
+     */
+    private void getClassicData() {
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa63, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa64, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa65, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa66, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa67, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa68, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa69, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa70, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa71, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa72, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa73, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa74, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa75, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa76, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa77, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa78, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa79, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa80, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa81, false));
+        mClassBeanList.add(new c_2.a_2(R.drawable.aa82, false));
+    }
+
+    @Override
+    public void initView() {
+        mClassBeanList = new ArrayList<>();
+        mDataBinding.rvClassicIcon.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mHotChildAdapter = new HotChildAdapter();
+        mDataBinding.rvClassicIcon.setAdapter(mHotChildAdapter);
+        mHotChildAdapter.setOnItemClickListener(new d_2() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                // Requires mContext to be an ApplyActivity; a() yields a drawable resource id
+                // passed to the loader.
+                b.s(mContext).r(mHotChildAdapter.getItem(position).a()).p0(((ApplyActivity) mContext).ivNewIcon);
+                ((ApplyActivity) mContext).isSelector = true;
+            }
+        });
+
+    }
+
+}
