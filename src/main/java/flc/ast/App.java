@@ -2,6 +2,8 @@ package flc.ast;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import l.b.c.a.c_2;
 import l.b.d.f.a_2;
 
@@ -21,6 +23,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcodex starts from its own manifest's provider, which is not merged into this one.
+        Utils.init(this);
         // initSdk runs only when this check returns false.
         if (l.b.c.i.c_2.f(this)) return;
         initSdk();

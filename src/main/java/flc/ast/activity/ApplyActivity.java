@@ -23,10 +23,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import c.a.a.b.a0;
-import c.a.a.b.d_2;
-import c.a.a.b.l_2;
-import c.a.a.b.x;
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SPUtils;
 import c.j.c.a_2;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -101,34 +101,34 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
         mDataBinding.viewPager.setAdapter(adapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
-            TabLayout.g_2 tab = mDataBinding.tabLayout.w(i);
+            TabLayout.Tab tab = mDataBinding.tabLayout.getTabAt(i);
             if (tab != null) {
-                tab.n(getTabView(i));
+                tab.setCustomView(getTabView(i));
             }
         }
         // Tab 0 is styled as selected by hand, because the listener added below is not called for
         // the selection already in place.
-        View selectedTabView = mDataBinding.tabLayout.w(0).d();
+        View selectedTabView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView tvTabItem = selectedTabView.findViewById(R.id.tabItemTextView);
         tvTabItem.setTextColor(Color.parseColor("#000000"));
         selectedTabView.findViewById(R.id.tabItemView).setVisibility(View.VISIBLE);
-        mDataBinding.tabLayout.c(new TabLayout.d_2() {
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                mDataBinding.viewPager.setCurrentItem(tab.f());
-                View selectedTabView = tab.d();
+            public void onTabSelected(TabLayout.Tab tab) {
+                mDataBinding.viewPager.setCurrentItem(tab.getPosition());
+                View selectedTabView = tab.getCustomView();
                 TextView tvTabItem = selectedTabView.findViewById(R.id.tabItemTextView);
                 tvTabItem.setTextColor(Color.parseColor("#000000"));
                 selectedTabView.findViewById(R.id.tabItemView).setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
-                View unSelectedTabView = tab.d();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View unSelectedTabView = tab.getCustomView();
                 TextView tvTabItem = unSelectedTabView.findViewById(R.id.tabItemTextView);
                 tvTabItem.setTextColor(Color.parseColor("#999999"));
                 unSelectedTabView.findViewById(R.id.tabItemView).setVisibility(View.INVISIBLE);
@@ -145,16 +145,16 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
         ImageView ivPermissionConfirm = inflate.findViewById(R.id.ivPermissionConfirm);
         // The agreement box starts unchecked on every opening, whatever was stored before.
         isClick = false;
-        a0 spanUtils = a0.k(tvPermissionContent);
-        spanUtils.a("若无法创建，请先点击去");
-        spanUtils.a("获取桌面快捷方式权限");
-        spanUtils.e(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
+        SpanUtils spanUtils = SpanUtils.with(tvPermissionContent);
+        spanUtils.append("若无法创建，请先点击去");
+        spanUtils.append("获取桌面快捷方式权限");
+        spanUtils.setClickSpan(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d_2.m();
+                AppUtils.launchAppDetailsSettings();
             }
         });
-        spanUtils.d();
+        spanUtils.create();
         tvPermissionTips.setOnClickListener(this);
         ivPermissionCancel.setOnClickListener(this);
         ivPermissionConfirm.setOnClickListener(this);
@@ -184,7 +184,7 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
                 if (System.currentTimeMillis() - mClickStartTime >= 3000) {
                     mDialogReplace.dismiss();
                     // Name and icon are read when time is up, not when the dialog opened.
-                    IconCompat icon = IconCompat.createWithBitmap(l_2.a(ivNewIcon.getDrawable()));
+                    IconCompat icon = IconCompat.createWithBitmap(ImageUtils.drawable2Bitmap(ivNewIcon.getDrawable()));
                     a_2.a(mDataBinding.etApplyName.getText().toString(), icon, appPackageName);
                 } else {
                     pp += 10;
@@ -239,16 +239,16 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
         mDataBinding.llApplyNext.setOnClickListener(this);
         mDataBinding.tvApplyReplace.setOnClickListener(this);
 
-        a0 spanUtils = a0.k(mDataBinding.tvApplyTips);
-        spanUtils.a("提示：若无法创建，请先点击去");
-        spanUtils.a("获取桌面快捷方式权限");
-        spanUtils.e(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
+        SpanUtils spanUtils = SpanUtils.with(mDataBinding.tvApplyTips);
+        spanUtils.append("提示：若无法创建，请先点击去");
+        spanUtils.append("获取桌面快捷方式权限");
+        spanUtils.setClickSpan(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d_2.m();
+                AppUtils.launchAppDetailsSettings();
             }
         });
-        spanUtils.d();
+        spanUtils.create();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
             String selectPackageName = data.getStringExtra("selectPackageName");
             appPackageName = selectPackageName;
             // The old icon is taken from the chosen package and stored statically alongside it.
-            applyOldDrawable = d_2.c(appPackageName);
+            applyOldDrawable = AppUtils.getAppIcon(appPackageName);
             mDataBinding.ivApplyOldIcon.setImageDrawable(applyOldDrawable);
         }
     }
@@ -289,7 +289,7 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
             case R.id.ivPermissionConfirm:
                 // Stores the box state, then proceeds either way; if it was unchecked, the
                 // permission dialog appears again next time.
-                x.c().k("hasAgreePermission", isClick);
+                SPUtils.getInstance().put("hasAgreePermission", isClick);
                 mDialogPermission.dismiss();
                 showReplaceDialog();
                 break;
@@ -307,15 +307,15 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
                 // Checks run in order: name first, then icon, then whether the permission dialog
                 // can be skipped.
                 if (TextUtils.isEmpty(mDataBinding.etApplyName.getText().toString())) {
-                    ToastUtils.s("请输入应用名称");
+                    ToastUtils.showShort("请输入应用名称");
                     return;
                 }
                 if (!isSelector) {
-                    ToastUtils.s("请选择新的应用图标");
+                    ToastUtils.showShort("请选择新的应用图标");
                     return;
                 }
                 // A stored agreement goes straight to the replace dialog.
-                if (x.c().a("hasAgreePermission")) {
+                if (SPUtils.getInstance().getBoolean("hasAgreePermission")) {
                     showReplaceDialog();
                 } else {
                     showPermissionDialog();

@@ -21,17 +21,17 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.a0;
-import c.a.a.b.d_2;
-import c.a.a.b.l_2;
-import c.a.a.b.x;
-import c.b.a.b;
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.bumptech.glide.Glide;
 import c.j.c.a_2;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.c_2;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -52,7 +52,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
      * Static inputs read in initView and initData, so they need values before this activity
      * starts.
      */
-    public static List<c_2.a_2> iconDetailsList;
+    public static List<HotIconBean.IconItem> iconDetailsList;
     public static Integer iconDetailsCurrentUrl;
     public static String iconDetailsTitle;
     public Dialog mDialogPermission;
@@ -77,16 +77,16 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         ImageView ivPermissionConfirm = inflate.findViewById(R.id.ivPermissionConfirm);
         // The agreement box starts unchecked on every opening, whatever was stored before.
         isClick = false;
-        a0 spanUtils = a0.k(tvPermissionContent);
-        spanUtils.a("若无法创建，请先点击去");
-        spanUtils.a("获取桌面快捷方式权限");
-        spanUtils.e(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
+        SpanUtils spanUtils = SpanUtils.with(tvPermissionContent);
+        spanUtils.append("若无法创建，请先点击去");
+        spanUtils.append("获取桌面快捷方式权限");
+        spanUtils.setClickSpan(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d_2.m();
+                AppUtils.launchAppDetailsSettings();
             }
         });
-        spanUtils.d();
+        spanUtils.create();
         tvPermissionTips.setOnClickListener(this);
         ivPermissionCancel.setOnClickListener(this);
         ivPermissionConfirm.setOnClickListener(this);
@@ -117,7 +117,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
                     mDialogReplace.dismiss();
                     // Uses whatever image ivIconDetailsNewIcon shows when time is up, which item
                     // clicks can change before the dialog opens.
-                    IconCompat icon = IconCompat.createWithBitmap(l_2.a(mDataBinding.ivIconDetailsNewIcon.getDrawable()));
+                    IconCompat icon = IconCompat.createWithBitmap(ImageUtils.drawable2Bitmap(mDataBinding.ivIconDetailsNewIcon.getDrawable()));
                     a_2.a(mDataBinding.etIconDetailsName.getText().toString(), icon, mAppPackageName);
                 } else {
                     pp += 10;
@@ -149,21 +149,21 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         getStartEvent1(mDataBinding.container);
         mDataBinding.tvIconDetailsTitle.setText(iconDetailsTitle);
         // The passed-in image is the new icon until a list item is tapped.
-        b.s(mContext).r(iconDetailsCurrentUrl).p0(mDataBinding.ivIconDetailsNewIcon);
+        Glide.with(mContext).load(iconDetailsCurrentUrl).into(mDataBinding.ivIconDetailsNewIcon);
         mDataBinding.ivIconDetailsBack.setOnClickListener(this);
         mDataBinding.llIconDetailsNext.setOnClickListener(this);
         mDataBinding.tvIconDetailsReplace.setOnClickListener(this);
 
-        a0 spanUtils = a0.k(mDataBinding.tvIconDetailsTips);
-        spanUtils.a("提示：若无法创建，请先点击去");
-        spanUtils.a("获取桌面快捷方式权限");
-        spanUtils.e(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
+        SpanUtils spanUtils = SpanUtils.with(mDataBinding.tvIconDetailsTips);
+        spanUtils.append("提示：若无法创建，请先点击去");
+        spanUtils.append("获取桌面快捷方式权限");
+        spanUtils.setClickSpan(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d_2.m();
+                AppUtils.launchAppDetailsSettings();
             }
         });
-        spanUtils.d();
+        spanUtils.create();
     }
 
     @Override
@@ -175,13 +175,13 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         // The adapter takes the static list as its data.
         iconDetailsAdapter.setNewInstance(iconDetailsList);
 
-        iconDetailsAdapter.setOnItemClickListener(new c.d.a.a.a.h.d_2() {
+        iconDetailsAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                c_2.a_2 item = iconDetailsAdapter.getItem(position);
+                HotIconBean.IconItem item = iconDetailsAdapter.getItem(position);
                 // Tapping an item replaces the new-icon image, and the last image shown is the one
                 // handed to a_2.a.
-                b.s(mContext).r(item.a()).p0(mDataBinding.ivIconDetailsNewIcon);
+                Glide.with(mContext).load(item.getIconRes()).into(mDataBinding.ivIconDetailsNewIcon);
             }
         });
     }
@@ -193,7 +193,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             String selectPackageName = data.getStringExtra("selectPackageName");
             mAppPackageName = selectPackageName;
-            Drawable drawable = d_2.c(mAppPackageName);
+            Drawable drawable = AppUtils.getAppIcon(mAppPackageName);
             mDataBinding.ivIconDetailsOldIcon.setImageDrawable(drawable);
         }
     }
@@ -222,7 +222,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
             case R.id.ivPermissionConfirm:
                 // Stores the box state, then proceeds either way; if it was unchecked, the
                 // permission dialog appears again next time.
-                x.c().k("hasAgreePermission", isClick);
+                SPUtils.getInstance().put("hasAgreePermission", isClick);
                 mDialogPermission.dismiss();
                 showReplaceDialog();
                 break;
@@ -237,15 +237,15 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         switch (view.getId()) {
             case R.id.tvIconDetailsReplace:
                 if (TextUtils.isEmpty(mDataBinding.etIconDetailsName.getText().toString())) {
-                    ToastUtils.s("请输入应用名称");
+                    ToastUtils.showShort("请输入应用名称");
                     return;
                 }
                 // A target package from onActivityResult is required before any dialog opens.
                 if (TextUtils.isEmpty(mAppPackageName)) {
-                    ToastUtils.s("请选择新的应用图标");
+                    ToastUtils.showShort("请选择新的应用图标");
                     return;
                 }
-                if (x.c().a("hasAgreePermission")) {
+                if (SPUtils.getInstance().getBoolean("hasAgreePermission")) {
                     showReplaceDialog();
                 } else {
                     showPermissionDialog();

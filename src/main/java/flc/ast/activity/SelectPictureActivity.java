@@ -17,7 +17,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import d.a.a.SelectPictureBean;
 
-import e.a.s.b.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import fenshen.yc.lyyd.R;
 
@@ -29,7 +29,7 @@ import flc.ast.databinding.ActivitySelectPictureBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.d.a.a.a.h.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import l.b.c.i.RxUtils;
 
@@ -138,9 +138,9 @@ public class SelectPictureActivity extends BaseAc<ActivitySelectPictureBinding> 
                 // Permission is checked before selection. get(0) is reached only when the list is
                 // not empty.
                 if (!hasPermission) {
-                    ToastUtils.r(R.string.no_permission_tips);
+                    ToastUtils.showShort(R.string.no_permission_tips);
                 } else if (selectPictureBeans.size() == 0){
-                    ToastUtils.r(R.string.select_picture_tips5);
+                    ToastUtils.showShort(R.string.select_picture_tips5);
                 }else {
                     Intent intent = new Intent();
                     intent.putExtra("selectPicturePath", selectPictureBeans.get(0).getPath());

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import d.a.a.PhonePhotoBean;
 
@@ -89,7 +89,7 @@ public class AlbumAddAdapter extends RecyclerView.Adapter {
             // Shifts past the add cell: adapter position 3 maps to photo index 2, and that photo
             // index is what the callback receives.
             int newPosition = position - 1;
-            ImageLoader.with(mContext).load(mPhonePhotoBeans.get(newPosition).getPath()).into(addViewHolder.image);
+            Glide.with(mContext).load(mPhonePhotoBeans.get(newPosition).getPath()).into(addViewHolder.image);
 
             addViewHolder.image.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -9,7 +9,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.d.a.a.a.h.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -53,7 +53,7 @@ public class ApplyAdapter extends BaseDBRVAdapter<ApplyBean, ItemApplyBinding> {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Without pin-shortcut support the user gets a toast and nothing is launched.
                 if (!ShortcutManagerCompat.isRequestPinShortcutSupported(recyclerView.getContext())) {
-                    ToastUtils.s("当前设备桌面应用不支持创建快捷方式");
+                    ToastUtils.showShort("当前设备桌面应用不支持创建快捷方式");
                     return;
                 }
                 // ApplyActivity reads these static fields, so they are set before startActivity.

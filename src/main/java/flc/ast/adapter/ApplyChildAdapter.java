@@ -13,7 +13,7 @@ import flc.ast.databinding.ItemApplyChildBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-import c.b.a.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Cell of the four-column grid built in ApplyAdapter.
@@ -26,6 +26,6 @@ public class ApplyChildAdapter extends BaseDBRVAdapter<ApplyBean.ApplyChildBean,
 
     @BindingAdapter("applyChildUrl")
     public static void setApplyChildUrl(ImageView view, Drawable drawable) {
-        ImageLoader.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 }

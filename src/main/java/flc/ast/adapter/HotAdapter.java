@@ -9,11 +9,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.d.a.a.a.h.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.HotBean;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.view.container.StkRecycleView;
 
-public class HotAdapter extends BaseDBRVAdapter<HotBean, ItemHotBinding> {
+public class HotAdapter extends BaseDBRVAdapter<HotIconBean, ItemHotBinding> {
 
     public HotAdapter() {
         super(R.layout.item_hot, 3);
@@ -37,7 +37,7 @@ public class HotAdapter extends BaseDBRVAdapter<HotBean, ItemHotBinding> {
     }
 
     @BindingAdapter({"hotChileBean", "hotChildTitle"})
-    public static void setHotChileBean(StkRecycleView recyclerView, List<HotBean.HotChildBean> hotChileList, String hotChildTitle) {
+    public static void setHotChileBean(StkRecycleView recyclerView, List<HotIconBean.IconItem> hotChileList, String hotChildTitle) {
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 5));
         HotChildAdapter hotChildAdapter = new HotChildAdapter();
         recyclerView.setAdapter(hotChildAdapter);
@@ -49,7 +49,7 @@ public class HotAdapter extends BaseDBRVAdapter<HotBean, ItemHotBinding> {
                 // This is the same list reference, not a copy, so IconDetailsActivity sees this
                 // exact list.
                 IconDetailsActivity.iconDetailsList = hotChileList;
-                IconDetailsActivity.iconDetailsCurrentUrl = hotChildAdapter.getItem(position).getImageRes();
+                IconDetailsActivity.iconDetailsCurrentUrl = hotChildAdapter.getItem(position).getIconRes();
                 recyclerView.getContext().startActivity(new Intent(recyclerView.getContext(), IconDetailsActivity.class));
             }
         });

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import d.a.a.HotBean;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -12,12 +12,12 @@ import flc.ast.databinding.ItemHotChildBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-import c.b.a.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Cell of the five-column grid built in HotAdapter.
  */
-public class HotChildAdapter extends BaseDBRVAdapter<HotBean.HotChildBean, ItemHotChildBinding> {
+public class HotChildAdapter extends BaseDBRVAdapter<HotIconBean.IconItem, ItemHotChildBinding> {
 
     public HotChildAdapter() {
         super(R.layout.item_hot_child, 4);
@@ -25,6 +25,6 @@ public class HotChildAdapter extends BaseDBRVAdapter<HotBean.HotChildBean, ItemH
 
     @BindingAdapter("hotChildUrl")
     public static void setHotChildUrl(ImageView view, Integer imageRes) {
-        ImageLoader.with(view).load(imageRes).into(view);
+        Glide.with(view).load(imageRes).into(view);
     }
 }

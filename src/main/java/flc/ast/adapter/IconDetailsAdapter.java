@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import d.a.a.HotBean;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -12,12 +12,12 @@ import flc.ast.databinding.ItemIconDetailsBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-import c.b.a.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
- * Items are HotBean.HotChildBean, the same type HotAdapter passes to IconDetailsActivity.
+ * Items are HotIconBean.IconItem, the same type HotAdapter passes to IconDetailsActivity.
  */
-public class IconDetailsAdapter extends BaseDBRVAdapter<HotBean.HotChildBean, ItemIconDetailsBinding> {
+public class IconDetailsAdapter extends BaseDBRVAdapter<HotIconBean.IconItem, ItemIconDetailsBinding> {
 
     public IconDetailsAdapter() {
         super(R.layout.item_icon_details, 5);
@@ -25,6 +25,6 @@ public class IconDetailsAdapter extends BaseDBRVAdapter<HotBean.HotChildBean, It
 
     @BindingAdapter("iconDetailsUrl")
     public static void setIconDetailsUrl(ImageView view, Integer imageRes) {
-        ImageLoader.with(view).load(imageRes).into(view);
+        Glide.with(view).load(imageRes).into(view);
     }
 }

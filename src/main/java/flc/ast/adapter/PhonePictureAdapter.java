@@ -13,7 +13,7 @@ import flc.ast.databinding.ItemPhonePictureBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.view.RoundImageView;
 
-import c.b.a.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Grid of device photos shown in SelectPictureActivity, four per row.
@@ -31,6 +31,6 @@ public class PhonePictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, Item
 
     @BindingAdapter("phoneUrl")
     public static void setPhoneUrl(RoundImageView view, String path) {
-        ImageLoader.with(view).load(path).into(view);
+        Glide.with(view).load(path).into(view);
     }
 }

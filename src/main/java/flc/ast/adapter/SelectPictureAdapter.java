@@ -11,7 +11,7 @@ import flc.ast.databinding.ItemSelectPictureBinding;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.view.RoundImageView;
 
-import c.b.a.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows the chosen picture. SelectPictureActivity keeps at most one item in this list.
@@ -24,6 +24,6 @@ public class SelectPictureAdapter extends BaseDBRVAdapter<SelectPictureBean, Ite
 
     @BindingAdapter("selectPictureUrl")
     public static void setSelectPictureUrl(RoundImageView view, String path) {
-        ImageLoader.with(view).load(path).into(view);
+        Glide.with(view).load(path).into(view);
     }
 }

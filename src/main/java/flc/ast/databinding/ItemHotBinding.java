@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.a.a.HotBean;
+import d.a.a.HotIconBean;
 
 /**
  * Base binding for the item_hot layout. It has one bindable variable, hotBean, which the Impl
@@ -72,12 +72,12 @@ public abstract class ItemHotBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public HotBean getHotBean() {
+    public HotIconBean getHotBean() {
         return mHotBean;
     }
 
-    public abstract void setHotBean(@Nullable HotBean hotBean);
+    public abstract void setHotBean(@Nullable HotIconBean hotBean);
 
     @Bindable
-    public HotBean mHotBean;
+    public HotIconBean mHotBean;
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.a.a.HotBean;
+import d.a.a.HotIconBean;
 
 /**
- * Maps a HotBean onto item_hot. Name and desc go to the texts, bgColor goes to the card through
+ * Maps a HotIconBean onto item_hot. Name and desc go to the texts, bgColor goes to the card through
  * HotAdapter.setHotBgColor, and the children together with the name go to the list.
  */
 public class ItemHotBindingImpl extends ItemHotBinding {
@@ -77,7 +77,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
         boolean variableSet = true;
         // Id 3 is the id sent by notifyPropertyChanged(3) in setHotBean. Other ids return false.
         if (3 == variableId) {
-            setHotBean((HotBean) variable);
+            setHotBean((HotIconBean) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class ItemHotBindingImpl extends ItemHotBinding {
     }
 
     @Override
-    public void setHotBean(@Nullable HotBean HotBean) {
-        this.mHotBean = HotBean;
+    public void setHotBean(@Nullable HotIconBean HotIconBean) {
+        this.mHotBean = HotIconBean;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
@@ -111,11 +111,11 @@ public class ItemHotBindingImpl extends ItemHotBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<d.a.a.HotBean.HotChildBean> hotBeanChildren = null;
+        java.util.List<d.a.a.HotIconBean.IconItem> hotBeanChildren = null;
         java.lang.String hotBeanBgColor = null;
         java.lang.String hotBeanName = null;
         java.lang.String hotBeanDesc = null;
-        d.a.a.HotBean hotBean = mHotBean;
+        d.a.a.HotIconBean hotBean = mHotBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,11 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.a.a.HotBean;
+import d.a.a.HotIconBean;
 
 /**
  * Base binding for the item_hot_child layout. Its one bindable variable is hotChildBean of the
- * nested HotBean.HotChildBean type.
+ * nested HotIconBean.IconItem type.
  */
 public abstract class ItemHotChildBinding extends ViewDataBinding {
 
@@ -70,12 +70,12 @@ public abstract class ItemHotChildBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public HotBean.HotChildBean getHotChildBean() {
+    public HotIconBean.IconItem getHotChildBean() {
         return mHotChildBean;
     }
 
-    public abstract void setHotChildBean(@Nullable HotBean.HotChildBean hotChildBean);
+    public abstract void setHotChildBean(@Nullable HotIconBean.IconItem hotChildBean);
 
     @Bindable
-    public HotBean.HotChildBean mHotChildBean;
+    public HotIconBean.IconItem mHotChildBean;
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.a.a.c_2;
+import d.a.a.HotIconBean;
 
 import flc.ast.adapter.HotChildAdapter;
 
@@ -89,7 +89,7 @@ public class ItemHotChildBindingImpl extends ItemHotChildBinding {
         boolean variableSet = true;
         // 4 is the variable id of the hot-child bean. Any other id is refused with false.
         if (4 == variableId) {
-            setHotChildBean((c_2.a_2) variable);
+            setHotChildBean((HotIconBean.IconItem) variable);
         } else {
             variableSet = false;
         }
@@ -98,7 +98,7 @@ public class ItemHotChildBindingImpl extends ItemHotChildBinding {
 
 
     @Override
-    public void setHotChildBean(@Nullable c_2.a_2 HotChildBean) {
+    public void setHotChildBean(@Nullable HotIconBean.IconItem HotChildBean) {
         this.mHotChildBean = HotChildBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class ItemHotChildBindingImpl extends ItemHotChildBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2.a_2 hotChildBean = mHotChildBean;
+        HotIconBean.IconItem hotChildBean = mHotChildBean;
         java.lang.Integer hotChildBeanIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,7 +124,7 @@ public class ItemHotChildBindingImpl extends ItemHotChildBinding {
 
             // With a null bean the icon stays null, and that null is still handed to the adapter.
             if (hotChildBean != null) {
-                hotChildBeanIcon = hotChildBean.a();
+                hotChildBeanIcon = hotChildBean.getIconRes();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

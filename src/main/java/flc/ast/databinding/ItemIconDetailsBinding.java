@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.a.a.c_2;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -24,16 +24,16 @@ public abstract class ItemIconDetailsBinding extends ViewDataBinding {
      * sends no property notification, so the view is not rebound.
      */
     @Bindable
-    public c_2.a_2 mIconDetailsBean;
+    public HotIconBean.IconItem mIconDetailsBean;
     
     public ItemIconDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
     
-    public abstract void setIconDetailsBean(@Nullable c_2.a_2 IconDetailsBean);
+    public abstract void setIconDetailsBean(@Nullable HotIconBean.IconItem IconDetailsBean);
     
     @Nullable
-    public c_2.a_2 getIconDetailsBean() {
+    public HotIconBean.IconItem getIconDetailsBean() {
         return mIconDetailsBean;
     }
     

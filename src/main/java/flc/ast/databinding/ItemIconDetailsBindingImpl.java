@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.a.a.c_2;
+import d.a.a.HotIconBean;
 
 import flc.ast.adapter.IconDetailsAdapter;
 
@@ -90,7 +90,7 @@ public class ItemIconDetailsBindingImpl extends ItemIconDetailsBinding {
         // 5 is the icon-details bean's variable id. Other ids return false so the caller knows
         // they were not applied.
         if (5 == variableId) {
-            setIconDetailsBean((c_2.a_2) variable);
+            setIconDetailsBean((HotIconBean.IconItem) variable);
         } else {
             variableSet = false;
         }
@@ -99,7 +99,7 @@ public class ItemIconDetailsBindingImpl extends ItemIconDetailsBinding {
 
 
     @Override
-    public void setIconDetailsBean(@Nullable c_2.a_2 IconDetailsBean) {
+    public void setIconDetailsBean(@Nullable HotIconBean.IconItem IconDetailsBean) {
         this.mIconDetailsBean = IconDetailsBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ItemIconDetailsBindingImpl extends ItemIconDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        c_2.a_2 iconDetailsBean = mIconDetailsBean;
+        HotIconBean.IconItem iconDetailsBean = mIconDetailsBean;
         java.lang.Integer iconDetailsBeanIcon = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,7 +125,7 @@ public class ItemIconDetailsBindingImpl extends ItemIconDetailsBinding {
 
             // A null bean leaves the icon null, and null is still passed to the adapter.
             if (iconDetailsBean != null) {
-                iconDetailsBeanIcon = iconDetailsBean.a();
+                iconDetailsBeanIcon = iconDetailsBean.getIconRes();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,12 +10,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import d.a.a.d_2;
+import d.a.a.SelectPictureBean;
 
 import fenshen.yc.lyyd.R;
 
 /**
- * Base binding for the item_select_picture layout. It holds a d_2 bean, and the implementation
+ * Base binding for the item_select_picture layout. It holds a SelectPictureBean bean, and the implementation
  * renders it into a rounded image.
  */
 public abstract class ItemSelectPictureBinding extends ViewDataBinding {
@@ -24,16 +24,16 @@ public abstract class ItemSelectPictureBinding extends ViewDataBinding {
      * is not refreshed.
      */
     @Bindable
-    public d_2 mSelectPictureBean;
+    public SelectPictureBean mSelectPictureBean;
     
     public ItemSelectPictureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
     
-    public abstract void setSelectPictureBean(@Nullable d_2 SelectPictureBean);
+    public abstract void setSelectPictureBean(@Nullable SelectPictureBean SelectPictureBean);
     
     @Nullable
-    public d_2 getSelectPictureBean() {
+    public SelectPictureBean getSelectPictureBean() {
         return mSelectPictureBean;
     }
     

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.a.a.d_2;
+import d.a.a.SelectPictureBean;
 
 import flc.ast.adapter.SelectPictureAdapter;
 
@@ -88,7 +88,7 @@ public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {
         boolean variableSet = true;
         // 7 is the select-picture bean's variable id. Any other id returns false.
         if (7 == variableId) {
-            setSelectPictureBean((d_2) variable);
+            setSelectPictureBean((SelectPictureBean) variable);
         } else {
             variableSet = false;
         }
@@ -97,7 +97,7 @@ public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {
 
 
     @Override
-    public void setSelectPictureBean(@Nullable d_2 SelectPictureBean) {
+    public void setSelectPictureBean(@Nullable SelectPictureBean SelectPictureBean) {
         this.mSelectPictureBean = SelectPictureBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        d_2 selectPictureBean = mSelectPictureBean;
+        SelectPictureBean selectPictureBean = mSelectPictureBean;
         java.lang.String selectPictureBeanA = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,8 +122,8 @@ public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {
 
             // A null bean leaves the string null, and the adapter still receives that null.
             if (selectPictureBean != null) {
-                // read selectPictureBean.a()
-                selectPictureBeanA = selectPictureBean.a();
+                // read selectPictureBean.getPath()
+                selectPictureBeanA = selectPictureBean.getPath();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.b.t;
-import c.b.a.b;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.bumptech.glide.Glide;
 
-import d.a.a.a_2;
+import d.a.a.PhonePhotoBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -28,9 +28,9 @@ import stark.common.basic.base.BaseNoModelFragment;
 /**
  * Four-column grid of album entries; clicks arrive through onViewClick.
  */
-public class AlbumAddFragment extends BaseNoModelFragment<FragmentAlbumAddBinding> implements AlbumAddAdapter.c_2 {
+public class AlbumAddFragment extends BaseNoModelFragment<FragmentAlbumAddBinding> implements AlbumAddAdapter.ViewClickListener {
 
-    public List<a_2> mAlbumBeanList;
+    public List<PhonePhotoBean> mAlbumBeanList;
     public AlbumAddAdapter mAlbumAddAdapter;
 
     @Override
@@ -63,17 +63,17 @@ public class AlbumAddFragment extends BaseNoModelFragment<FragmentAlbumAddBindin
                 String imagePath = data.getStringExtra("selectPicturePath");
                 File file = new File(imagePath);
                 // Index 0 puts the newest picture first.
-                mAlbumBeanList.add(0, new a_2(file.getName(), imagePath, false));
+                mAlbumBeanList.add(0, new PhonePhotoBean(file.getName(), imagePath, false));
                 mAlbumAddAdapter.notifyDataSetChanged();
             }
         }
     }
 
     @Override
-    public void onViewClick(int type, int position, List<a_2> mAlbumBeanList) {
+    public void onViewClick(int type, int position, List<PhonePhotoBean> mAlbumBeanList) {
         if (type == 1) {
-            t utils = t.x(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            utils.n(new t.f_2() {
+            PermissionUtils utils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            utils.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     // Set before launch so SelectPictureActivity reads the current grant state.
@@ -87,11 +87,11 @@ public class AlbumAddFragment extends BaseNoModelFragment<FragmentAlbumAddBindin
                     startActivity(new Intent(mContext, SelectPictureActivity.class));
                 }
             });
-            utils.z();
+            utils.request();
         } else if (type == 2) {
             // Requires mContext to be an ApplyActivity; position indexes the list argument, not
             // the field.
-            b.s(mContext).s(mAlbumBeanList.get(position).a()).p0(((ApplyActivity) mContext).ivNewIcon);
+            Glide.with(mContext).load(mAlbumBeanList.get(position).getPath()).into(((ApplyActivity) mContext).ivNewIcon);
             ((ApplyActivity) mContext).isSelector = true;
         }
     }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b;
+import d.a.a.ApplyBean;
 
-import e.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import fenshen.yc.lyyd.R;
 
@@ -21,8 +21,8 @@ import flc.ast.databinding.FragmentApplyBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.i.c_2;
-import l.b.c.i.q;
+import l.b.c.i.AppUtils;
+import l.b.c.i.RxUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -32,9 +32,9 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
 
-    public List<b> mApplyBeanList;
-    public List<b.a_2> mSystemBeanList;
-    public List<b.a_2> mDownloadBeanList;
+    public List<ApplyBean> mApplyBeanList;
+    public List<ApplyBean.ApplyChildBean> mSystemBeanList;
+    public List<ApplyBean.ApplyChildBean> mDownloadBeanList;
     public ApplyAdapter mApplyAdapter;
     public String[] mApplyTitles;
 
@@ -47,11 +47,11 @@ public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
     public void initData() {
         // The dialog stays up until accept has filled the lists and handed them to the adapter.
         showDialog(getString(R.string.get_apply_loading));
-        q.b(new q.c_2<List<PackageInfo>>() {
+        RxUtils.execute(new RxUtils.SourceTask<List<PackageInfo>>() {
             @Override
-            public void a(d_2<List<PackageInfo>> recEmitter) {
-                List<PackageInfo> packageInfos = c_2.c();
-                recEmitter.a(packageInfos);
+            public void subscribe(ObservableEmitter<List<PackageInfo>> recEmitter) {
+                List<PackageInfo> packageInfos = AppUtils.getInstalledPackages();
+                recEmitter.onNext(packageInfos);
             }
 
             @Override
@@ -60,15 +60,15 @@ public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
                     // A package counts as system when the FLAG_SYSTEM bit is set in its flags;
                     // every other package goes to the downloaded group.
                     if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
-                        mSystemBeanList.add(new b.a_2(c.a.a.b.d_2.c(info.packageName), c.a.a.b.d_2.g(info.packageName), info.packageName, false));
+                        mSystemBeanList.add(new ApplyBean.ApplyChildBean(com.blankj.utilcode.util.AppUtils.getAppName(info.packageName), com.blankj.utilcode.util.AppUtils.getAppIcon(info.packageName), info.packageName, false));
                     } else {
-                        mDownloadBeanList.add(new b.a_2(c.a.a.b.d_2.c(info.packageName), c.a.a.b.d_2.g(info.packageName), info.packageName, false));
+                        mDownloadBeanList.add(new ApplyBean.ApplyChildBean(com.blankj.utilcode.util.AppUtils.getAppName(info.packageName), com.blankj.utilcode.util.AppUtils.getAppIcon(info.packageName), info.packageName, false));
                     }
                 }
                 // apply_titles needs at least two entries. Every initData run appends to the same
                 // lists, so a second run would list each package twice.
-                mApplyBeanList.add(new b(mApplyTitles[0], "SYSTEM ICON", false, mSystemBeanList));
-                mApplyBeanList.add(new b(mApplyTitles[1], "APP DOWNLOADED", false, mDownloadBeanList));
+                mApplyBeanList.add(new ApplyBean(mApplyTitles[0], "SYSTEM ICON", false, mSystemBeanList));
+                mApplyBeanList.add(new ApplyBean(mApplyTitles[1], "APP DOWNLOADED", false, mDownloadBeanList));
                 mApplyAdapter.setNewInstance(mApplyBeanList);
                 dismissDialog();
             }
@@ -85,11 +85,11 @@ public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
         mDataBinding.rvApply.setLayoutManager(new LinearLayoutManager(mContext));
         mApplyAdapter = new ApplyAdapter();
         mDataBinding.rvApply.setAdapter(mApplyAdapter);
-        mApplyAdapter.setOnItemClickListener(new c.d.a.a.a.h.d_2() {
+        mApplyAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Flips the group's d()/e() flag and redraws the whole list.
-                mApplyAdapter.getItem(position).e(!mApplyAdapter.getItem(position).d());
+                mApplyAdapter.getItem(position).setSelected(!mApplyAdapter.getItem(position).isSelected());
                 mApplyAdapter.notifyDataSetChanged();
             }
         });

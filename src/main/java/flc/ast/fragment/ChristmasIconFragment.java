@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.b.a.b;
-import c.d.a.a.a.h.d_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.c_2;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -28,7 +28,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class ChristmasIconFragment extends BaseNoModelFragment<FragmentChristmasIconBinding> {
 
-    public List<c_2.a_2> mClassBeanList;
+    public List<HotIconBean.IconItem> mClassBeanList;
     public HotChildAdapter mHotChildAdapter;
 
     @Override
@@ -48,31 +48,31 @@ public class ChristmasIconFragment extends BaseNoModelFragment<FragmentChristmas
      * display order. Calling it again appends duplicates.
      */
     private void getChristmasData() {
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa38, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa39, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa40, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa41, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa42, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa43, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa44, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa45, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa46, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa47, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa48, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa49, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa50, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa51, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa52, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa53, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa54, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa55, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa56, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa57, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa58, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa59, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa60, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa61, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa62, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa38, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa39, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa40, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa41, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa42, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa43, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa44, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa45, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa46, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa47, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa48, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa49, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa50, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa51, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa52, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa53, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa54, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa55, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa56, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa57, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa58, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa59, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa60, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa61, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa62, false));
     }
 
     @Override
@@ -81,12 +81,12 @@ public class ChristmasIconFragment extends BaseNoModelFragment<FragmentChristmas
         mDataBinding.rvChristmasIcon.setLayoutManager(new GridLayoutManager(mContext, 5));
         mHotChildAdapter = new HotChildAdapter();
         mDataBinding.rvChristmasIcon.setAdapter(mHotChildAdapter);
-        mHotChildAdapter.setOnItemClickListener(new d_2() {
+        mHotChildAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The host must be an ApplyActivity, or the cast throws; a() supplies a drawable
                 // resource id here, not a file path.
-                b.s(mContext).r(mHotChildAdapter.getItem(position).a()).p0(((ApplyActivity) mContext).ivNewIcon);
+                Glide.with(mContext).load(mHotChildAdapter.getItem(position).getIconRes()).into(((ApplyActivity) mContext).ivNewIcon);
                 ((ApplyActivity) mContext).isSelector = true;
             }
         });

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.b.a.b;
-import c.d.a.a.a.h.d_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.c_2;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -28,7 +28,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class ClassicIconFragment extends BaseNoModelFragment<FragmentClassicIconBinding> {
 
-    public List<c_2.a_2> mClassBeanList;
+    public List<HotIconBean.IconItem> mClassBeanList;
     public HotChildAdapter mHotChildAdapter;
 
     @Override
@@ -48,26 +48,26 @@ public class ClassicIconFragment extends BaseNoModelFragment<FragmentClassicIcon
      * 20 icons, aa63 through aa82; in 5 columns they make exactly 4 rows.
      */
     private void getClassicData() {
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa63, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa64, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa65, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa66, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa67, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa68, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa69, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa70, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa71, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa72, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa73, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa74, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa75, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa76, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa77, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa78, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa79, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa80, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa81, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa82, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa63, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa64, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa65, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa66, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa67, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa68, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa69, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa70, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa71, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa72, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa73, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa74, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa75, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa76, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa77, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa78, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa79, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa80, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa81, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa82, false));
     }
 
     @Override
@@ -76,12 +76,12 @@ public class ClassicIconFragment extends BaseNoModelFragment<FragmentClassicIcon
         mDataBinding.rvClassicIcon.setLayoutManager(new GridLayoutManager(mContext, 5));
         mHotChildAdapter = new HotChildAdapter();
         mDataBinding.rvClassicIcon.setAdapter(mHotChildAdapter);
-        mHotChildAdapter.setOnItemClickListener(new d_2() {
+        mHotChildAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Requires mContext to be an ApplyActivity; a() yields a drawable resource id
                 // passed to the loader.
-                b.s(mContext).r(mHotChildAdapter.getItem(position).a()).p0(((ApplyActivity) mContext).ivNewIcon);
+                Glide.with(mContext).load(mHotChildAdapter.getItem(position).getIconRes()).into(((ApplyActivity) mContext).ivNewIcon);
                 ((ApplyActivity) mContext).isSelector = true;
             }
         });

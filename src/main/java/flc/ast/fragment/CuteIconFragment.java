@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.b.a.b;
-import c.d.a.a.a.h.d_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.c_2;
+import d.a.a.HotIconBean;
 
 import fenshen.yc.lyyd.R;
 
@@ -28,7 +28,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class CuteIconFragment extends BaseNoModelFragment<FragmentCuteIconBinding> {
 
-    public List<c_2.a_2> mClassBeanList;
+    public List<HotIconBean.IconItem> mClassBeanList;
     public HotChildAdapter mHotChildAdapter;
 
     @Override
@@ -47,23 +47,23 @@ public class CuteIconFragment extends BaseNoModelFragment<FragmentCuteIconBindin
      * 17 icons, aa21 through aa37; in 5 columns that is 3 full rows plus 2 in the fourth.
      */
     private void getCuteData() {
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa21, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa22, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa23, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa24, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa25, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa26, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa27, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa28, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa29, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa30, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa31, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa32, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa33, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa34, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa35, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa36, false));
-        mClassBeanList.add(new c_2.a_2(R.drawable.aa37, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa21, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa22, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa23, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa24, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa25, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa26, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa27, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa28, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa29, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa30, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa31, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa32, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa33, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa34, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa35, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa36, false));
+        mClassBeanList.add(new HotIconBean.IconItem(R.drawable.aa37, false));
     }
 
     @Override
@@ -72,11 +72,11 @@ public class CuteIconFragment extends BaseNoModelFragment<FragmentCuteIconBindin
         mDataBinding.rvCuteIcon.setLayoutManager(new GridLayoutManager(mContext, 5));
         mHotChildAdapter = new HotChildAdapter();
         mDataBinding.rvCuteIcon.setAdapter(mHotChildAdapter);
-        mHotChildAdapter.setOnItemClickListener(new d_2() {
+        mHotChildAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Requires mContext to be an ApplyActivity, or the cast throws.
-                b.s(mContext).r(mHotChildAdapter.getItem(position).a()).p0(((ApplyActivity) mContext).ivNewIcon);
+                Glide.with(mContext).load(mHotChildAdapter.getItem(position).getIconRes()).into(((ApplyActivity) mContext).ivNewIcon);
                 ((ApplyActivity) mContext).isSelector = true;
             }
         });

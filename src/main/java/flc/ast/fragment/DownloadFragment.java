@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b;
+import d.a.a.ApplyBean;
 
-import e.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import fenshen.yc.lyyd.R;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l.b.c.i.c_2;
-import l.b.c.i.q;
+import l.b.c.i.RxUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -32,7 +32,7 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class DownloadFragment extends BaseNoModelFragment<FragmentDownloadBinding> {
 
-    public List<b.a_2> mClassBeanList;
+    public List<ApplyBean.ApplyChildBean> mClassBeanList;
     public ApplyChildAdapter mApplyChildAdapter;
 
     @Override
@@ -43,19 +43,19 @@ public class DownloadFragment extends BaseNoModelFragment<FragmentDownloadBindin
     @Override
     public void initData() {
         showDialog(getString(R.string.get_apply_loading));
-        q.b(new q.c_2<List<PackageInfo>>() {
+        RxUtils.execute(new RxUtils.SourceTask<List<PackageInfo>>() {
             @Override
-            public void a(d_2<List<PackageInfo>> recEmitter) {
+            public void subscribe(ObservableEmitter<List<PackageInfo>> recEmitter) {
                 // Reads c_2.b(), not the c_2.c() used by ApplyFragment, with no system filtering
                 // afterwards.
                 List<PackageInfo> packageInfos = c_2.b();
-                recEmitter.a(packageInfos);
+                recEmitter.onNext(packageInfos);
             }
 
             @Override
             public void accept(List<PackageInfo> packageInfos) {
                 for (PackageInfo info : packageInfos) {
-                    mClassBeanList.add(new b.a_2(c.a.a.b.d_2.c(info.packageName), c.a.a.b.d_2.g(info.packageName), info.packageName, false));
+                    mClassBeanList.add(new ApplyBean.ApplyChildBean(com.blankj.utilcode.util.AppUtils.getAppName(info.packageName), com.blankj.utilcode.util.AppUtils.getAppIcon(info.packageName), info.packageName, false));
                 }
                 // The loading dialog shown above is dismissed only after the list is handed to the
                 // adapter.
@@ -71,12 +71,12 @@ public class DownloadFragment extends BaseNoModelFragment<FragmentDownloadBindin
         mDataBinding.rvDownload.setLayoutManager(new GridLayoutManager(mContext, 4));
         mApplyChildAdapter = new ApplyChildAdapter();
         mDataBinding.rvDownload.setAdapter(mApplyChildAdapter);
-        mApplyChildAdapter.setOnItemClickListener(new c.d.a.a.a.h.d_2() {
+        mApplyChildAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent();
                 // The caller reads the package under the key selectPackageName.
-                intent.putExtra("selectPackageName", mApplyChildAdapter.getItem(position).b());
+                intent.putExtra("selectPackageName", mApplyChildAdapter.getItem(position).getPackageName());
                 // getActivity() is non-null only while attached; setResult must precede finish for
                 // the result to be delivered.
                 getActivity().setResult(Activity.RESULT_OK, intent);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import d.a.a.ApplyBean;
 
-import e.a.s.b.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import fenshen.yc.lyyd.R;
 
@@ -21,16 +21,16 @@ import flc.ast.databinding.FragmentSystemBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.d.a.a.a.h.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import l.b.c.i.AppUtils;
-import l.b.c.i.ThreadUtils;
+import l.b.c.i.RxUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
 public class SystemFragment extends BaseNoModelFragment<FragmentSystemBinding> {
 
-    public List<ApplyBean.ApplyItem> mClassBeanList;
+    public List<ApplyBean.ApplyChildBean> mClassBeanList;
     public ApplyChildAdapter mApplyChildAdapter;
 
     @Override
@@ -44,9 +44,9 @@ public class SystemFragment extends BaseNoModelFragment<FragmentSystemBinding> {
         // still reaches accept and leaves an empty grid.
         showDialog(getString(R.string.get_apply_loading));
         // Loads the installed packages in the background, then fills the list
-        ThreadUtils.execute(new ThreadUtils.Task<List<PackageInfo>>() {
+        RxUtils.execute(new RxUtils.SourceTask<List<PackageInfo>>() {
             @Override
-            public void subscribe(Emitter<List<PackageInfo>> emitter) {
+            public void subscribe(ObservableEmitter<List<PackageInfo>> emitter) {
                 emitter.onNext(AppUtils.getInstalledPackages());
             }
 
@@ -55,8 +55,8 @@ public class SystemFragment extends BaseNoModelFragment<FragmentSystemBinding> {
                 // Runs after the background load. mClassBeanList comes from initView, which must
                 // have run by then. Items are appended, never replaced.
                 for (PackageInfo packageInfo : packageInfos) {
-                    mClassBeanList.add(new ApplyBean.ApplyItem(
-                            c.a.a.b.AppUtils.getAppName(packageInfo.packageName), c.a.a.b.AppUtils.getAppIcon(packageInfo.packageName), packageInfo.packageName, false));
+                    mClassBeanList.add(new ApplyBean.ApplyChildBean(
+                            com.blankj.utilcode.util.AppUtils.getAppName(packageInfo.packageName), com.blankj.utilcode.util.AppUtils.getAppIcon(packageInfo.packageName), packageInfo.packageName, false));
                 }
                 mApplyChildAdapter.setNewInstance(mClassBeanList);
                 dismissDialog();

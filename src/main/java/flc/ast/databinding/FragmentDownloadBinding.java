@@ -1,0 +1,63 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import fenshen.yc.lyyd.R;
+
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Holds the id-bearing views of R.layout.fragment_download as final fields,
+ * set once in the constructor.
+ */
+public abstract class FragmentDownloadBinding extends ViewDataBinding {
+  @NonNull
+  public final StkRecycleView rvDownload;
+
+  public FragmentDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StkRecycleView rvDownload) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvDownload = rvDownload;
+  }
+
+  @NonNull
+  public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDownloadBinding>inflateInternal(inflater, R.layout.fragment_download, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDownloadBinding>inflateInternal(inflater, R.layout.fragment_download, null, false, component);
+  }
+
+  public static FragmentDownloadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDownloadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDownloadBinding)bind(component, view, R.layout.fragment_download);
+  }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the maker's ad manager l.b.c.a.c_2 (name kept as the app calls it). It shows no ads
+ * and sends nothing anywhere: it only keeps the ad source object it is given.
+ */
+package l.b.c.a;
+
+import l.b.d.c.a_2;
+
+/**
+ * Holds the app's ad source.
+ */
+public class c_2 {
+
+    private static volatile c_2 sInstance;
+
+    private a_2<?> mSource;
+
+    private c_2() {
+    }
+
+    /**
+     * The single instance.
+     */
+    public static c_2 c() {
+        if (sInstance == null) {
+            synchronized (c_2.class) {
+                if (sInstance == null) {
+                    sInstance = new c_2();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    /**
+     * Stores the ad source.
+     */
+    public void d(a_2<?> source) {
+        mSource = source;
+    }
+}
