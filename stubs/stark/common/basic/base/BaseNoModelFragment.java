@@ -32,11 +32,11 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     /**
      * Binding of this page's layout; set in onCreateView.
      */
-    protected DB mDataBinding;
+    public DB mDataBinding;
     /**
      * The hosting activity, set in onAttach.
      */
-    protected Context mContext;
+    public Context mContext;
 
     private Dialog mLoadingDialog;
     private TextView mLoadingText;
