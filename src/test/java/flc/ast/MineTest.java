@@ -2,6 +2,8 @@ package flc.ast;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.valtaza.more.about.DefAboutActivity;
 
@@ -14,6 +16,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 
 import static flc.ast.TestSupport.app;
 import static flc.ast.TestSupport.start;
+import static flc.ast.TestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +29,14 @@ public class MineTest {
 
     private static String next() {
         return shadowOf(app()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /**
+     * The page that the web screen opened from the intent shows.
+     */
+    private static String pageOf(MineActivity mine) {
+        BaseWebviewActivity page = startNext(mine, BaseWebviewActivity.class);
+        return shadowOf((WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl();
     }
 
     @Test
@@ -41,11 +52,11 @@ public class MineTest {
         assertEquals(Uri.parse("market://details?id=fenshen.yc.lyyd"), market.getData());
 
         mine.mDataBinding.ivMinePrivacy.performClick();
-        assertEquals(BaseWebviewActivity.class.getName(), next());
+        assertEquals("file:///android_asset/privacy.html", pageOf(mine));
         app().getAssets().open("privacy.html").close();
 
         mine.mDataBinding.ivMineFeedback.performClick();
-        assertEquals(BaseWebviewActivity.class.getName(), next());
+        assertEquals("file:///android_asset/feedback.html", pageOf(mine));
 
         mine.mDataBinding.ivMineBack.performClick();
         assertTrue(mine.isFinishing());

@@ -7,18 +7,16 @@ package l.b.d.f;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
-import android.util.Log;
 
 /**
  * Local analytics start-up: no network, no data leaves the device.
  */
 public class a_2 {
 
-    private static final String TAG = "Analytics";
     private static final String DEFAULT_CHANNEL = "default";
 
     /**
-     * Debug switch: when true, {@link #b} logs what it was given.
+     * Debug switch of the analytics; nothing here reads it.
      */
     public static boolean a;
 
@@ -49,8 +47,5 @@ public class a_2 {
     public static void b(Context context, String appKey, String channel) {
         sAppKey = appKey;
         sChannel = channel;
-        if (a) {
-            Log.d(TAG, "init " + context.getPackageName() + " key=" + sAppKey + " channel=" + sChannel);
-        }
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,8 +21,6 @@ public class BaseWebviewActivity extends AppCompatActivity {
     private static final String EXTRA_URL = "webview_url";
     private static final String PRIVACY_URL = "file:///android_asset/privacy.html";
     private static final String FEEDBACK_URL = "file:///android_asset/feedback.html";
-
-    private WebView mWebView;
 
     /**
      * Opens the privacy page from assets.
@@ -51,32 +48,9 @@ public class BaseWebviewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mWebView = new WebView(this);
-        // Links open inside this screen rather than in another browser.
-        mWebView.setWebViewClient(new WebViewClient());
-        setContentView(mWebView, new ViewGroup.LayoutParams(
+        WebView webView = new WebView(this);
+        setContentView(webView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        String url = getIntent().getStringExtra(EXTRA_URL);
-        if (url != null) {
-            mWebView.loadUrl(url);
-        }
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (mWebView != null && mWebView.canGoBack()) {
-            mWebView.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mWebView != null) {
-            mWebView.destroy();
-            mWebView = null;
-        }
-        super.onDestroy();
+        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 }

@@ -29,16 +29,8 @@ public class RoundImageView extends AppCompatImageView {
     private final RectF mBounds = new RectF();
     private float mRadius;
 
-    public RoundImageView(@NonNull Context context) {
-        this(context, null);
-    }
-
     public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RoundImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, RADIUS_DP,
                 context.getResources().getDisplayMetrics());
     }

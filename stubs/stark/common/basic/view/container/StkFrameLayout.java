@@ -12,19 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Plain FrameLayout with the constructors layouts use.
+ * Plain FrameLayout with the constructor that layouts use.
  */
 public class StkFrameLayout extends FrameLayout {
 
-    public StkFrameLayout(@NonNull Context context) {
-        super(context);
-    }
-
     public StkFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -12,19 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Plain LinearLayout with the constructors layouts use.
+ * Plain LinearLayout with the constructor that layouts use.
  */
 public class StkLinearLayout extends LinearLayout {
 
-    public StkLinearLayout(@NonNull Context context) {
-        super(context);
-    }
-
     public StkLinearLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkLinearLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -12,19 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Plain RecyclerView with the constructors layouts use.
+ * Plain RecyclerView with the constructor that layouts use.
  */
 public class StkRecycleView extends RecyclerView {
 
-    public StkRecycleView(@NonNull Context context) {
-        super(context);
-    }
-
     public StkRecycleView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkRecycleView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

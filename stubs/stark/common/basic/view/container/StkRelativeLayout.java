@@ -12,19 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Plain RelativeLayout with the constructors layouts use.
+ * Plain RelativeLayout with the constructor that layouts use.
  */
 public class StkRelativeLayout extends RelativeLayout {
 
-    public StkRelativeLayout(@NonNull Context context) {
-        super(context);
-    }
-
     public StkRelativeLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkRelativeLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
