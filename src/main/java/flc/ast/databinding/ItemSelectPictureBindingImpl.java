@@ -16,7 +16,7 @@ import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /**
- * Binds one select-picture item. The bean's a() string goes to the rounded image through
+ * Binds one select-picture item. The bean's path goes to the rounded image through
  * SelectPictureAdapter.setSelectPictureUrl.
  */
 public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {

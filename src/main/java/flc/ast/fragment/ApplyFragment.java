@@ -88,7 +88,7 @@ public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
         mApplyAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Flips the group's d()/e() flag and redraws the whole list.
+                // Flips the group's selected flag and redraws the whole list.
                 mApplyAdapter.getItem(position).setSelected(!mApplyAdapter.getItem(position).isSelected());
                 mApplyAdapter.notifyDataSetChanged();
             }

@@ -84,7 +84,7 @@ public class ChristmasIconFragment extends BaseNoModelFragment<FragmentChristmas
         mHotChildAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The host must be an ApplyActivity, or the cast throws; a() supplies a drawable
+                // The host must be an ApplyActivity, or the cast throws; getIconRes() supplies a drawable
                 // resource id here, not a file path.
                 Glide.with(mContext).load(mHotChildAdapter.getItem(position).getIconRes()).into(((ApplyActivity) mContext).ivNewIcon);
                 ((ApplyActivity) mContext).isSelector = true;

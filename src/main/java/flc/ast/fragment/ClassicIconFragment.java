@@ -79,7 +79,7 @@ public class ClassicIconFragment extends BaseNoModelFragment<FragmentClassicIcon
         mHotChildAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Requires mContext to be an ApplyActivity; a() yields a drawable resource id
+                // Requires mContext to be an ApplyActivity; getIconRes() yields a drawable resource id
                 // passed to the loader.
                 Glide.with(mContext).load(mHotChildAdapter.getItem(position).getIconRes()).into(((ApplyActivity) mContext).ivNewIcon);
                 ((ApplyActivity) mContext).isSelector = true;

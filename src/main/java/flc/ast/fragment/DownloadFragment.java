@@ -46,8 +46,8 @@ public class DownloadFragment extends BaseNoModelFragment<FragmentDownloadBindin
         RxUtils.execute(new RxUtils.SourceTask<List<PackageInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PackageInfo>> recEmitter) {
-                // Reads c_2.b(), not the c_2.c() used by ApplyFragment, with no system filtering
-                // afterwards.
+                // Reads c_2.b(), not the AppUtils.getInstalledPackages() used by ApplyFragment, with
+                // no system filtering afterwards.
                 List<PackageInfo> packageInfos = c_2.b();
                 recEmitter.onNext(packageInfos);
             }
