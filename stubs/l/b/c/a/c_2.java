@@ -11,7 +11,7 @@ import l.b.d.c.a_2;
  */
 public class c_2 {
 
-    private static volatile c_2 sInstance;
+    private static final c_2 INSTANCE = new c_2();
 
     private a_2<?> mSource;
 
@@ -22,14 +22,7 @@ public class c_2 {
      * The single instance.
      */
     public static c_2 c() {
-        if (sInstance == null) {
-            synchronized (c_2.class) {
-                if (sInstance == null) {
-                    sInstance = new c_2();
-                }
-            }
-        }
-        return sInstance;
+        return INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ package stark.common.core.appconfig;
  */
 public class AppConfigManager {
 
-    private static volatile AppConfigManager sInstance;
+    private static final AppConfigManager INSTANCE = new AppConfigManager();
 
     private String mPackageName;
     private String mChannel;
@@ -21,14 +21,7 @@ public class AppConfigManager {
      * The single instance.
      */
     public static AppConfigManager s() {
-        if (sInstance == null) {
-            synchronized (AppConfigManager.class) {
-                if (sInstance == null) {
-                    sInstance = new AppConfigManager();
-                }
-            }
-        }
-        return sInstance;
+        return INSTANCE;
     }
 
     /**
