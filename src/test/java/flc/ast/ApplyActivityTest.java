@@ -203,6 +203,19 @@ public class ApplyActivityTest {
     }
 
     @Test
+    public void replaceWithoutATargetAppAsksForOne() {
+        // A restarted process leaves the static target empty while the screen comes back.
+        ApplyActivity.appPackageName = null;
+        apply = Robolectric.buildActivity(ApplyActivity.class).setup().get();
+        apply.mDataBinding.etApplyName.setText("Game 2");
+        clickRow(((CuteIconFragment) apply.fragmentList.get(2)).mDataBinding.rvCuteIcon, 0);
+        SPUtils.getInstance().put("hasAgreePermission", true);
+        apply.mDataBinding.tvApplyReplace.performClick();
+        assertEquals("请选择应用", lastToast());
+        assertEquals(null, apply.mDialogReplace);
+    }
+
+    @Test
     public void albumAddsChosenPhotosFirstAndATappedOneBecomesTheNewIcon() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Photos.class, MediaStore.AUTHORITY);

@@ -304,14 +304,19 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvApplyReplace:
-                // Checks run in order: name first, then icon, then whether the permission dialog
-                // can be skipped.
+                // Checks run in order: name first, then icon, then target app, then whether the
+                // permission dialog can be skipped.
                 if (TextUtils.isEmpty(mDataBinding.etApplyName.getText().toString())) {
                     ToastUtils.showShort("请输入应用名称");
                     return;
                 }
                 if (!isSelector) {
                     ToastUtils.showShort("请选择新的应用图标");
+                    return;
+                }
+                // The static target is empty when a restarted process brings this screen back.
+                if (TextUtils.isEmpty(appPackageName)) {
+                    ToastUtils.showShort("请选择应用");
                     return;
                 }
                 // A stored agreement goes straight to the replace dialog.
@@ -351,6 +356,8 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The countdown stops, so it no longer pins a shortcut for a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
         // Dismissed here so their windows do not outlive the activity.
         if (mDialogReplace != null) {
             mDialogReplace.dismiss();

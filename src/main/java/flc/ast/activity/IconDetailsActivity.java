@@ -257,6 +257,8 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The countdown stops, so it no longer pins a shortcut for a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
         // Dismissed here so their windows do not outlive the activity.
         if (mDialogReplace != null) {
             mDialogReplace.dismiss();
