@@ -61,6 +61,7 @@ import static flc.ast.TestSupport.start;
 import static flc.ast.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -206,13 +207,13 @@ public class ApplyActivityTest {
     public void replaceWithoutATargetAppAsksForOne() {
         // A restarted process leaves the static target empty while the screen comes back.
         ApplyActivity.appPackageName = null;
-        apply = Robolectric.buildActivity(ApplyActivity.class).setup().get();
+        apply = start(ApplyActivity.class);
         apply.mDataBinding.etApplyName.setText("Game 2");
         clickRow(((CuteIconFragment) apply.fragmentList.get(2)).mDataBinding.rvCuteIcon, 0);
         SPUtils.getInstance().put("hasAgreePermission", true);
         apply.mDataBinding.tvApplyReplace.performClick();
         assertEquals("请选择应用", lastToast());
-        assertEquals(null, apply.mDialogReplace);
+        assertNull(apply.mDialogReplace);
     }
 
     @Test
