@@ -86,8 +86,8 @@ public class ItemHotBindingImpl extends ItemHotBinding {
     }
 
     @Override
-    public void setHotBean(@Nullable HotIconBean HotIconBean) {
-        this.mHotBean = HotIconBean;
+    public void setHotBean(@Nullable HotIconBean HotBean) {
+        this.mHotBean = HotBean;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
