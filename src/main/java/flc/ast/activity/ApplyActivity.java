@@ -93,8 +93,8 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
     }
 
     private void initTabLayout() {
-        // Mode 0 is TabLayout's scrollable mode, so the five titles need not fit the screen width.
-        mDataBinding.tabLayout.setTabMode(0);
+        // Scrollable, so the five titles need not fit the screen width.
+        mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         // Keeps every page alive (here all five), so switching tabs never recreates a fragment.
         mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());

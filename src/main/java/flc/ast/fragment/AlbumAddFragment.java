@@ -71,7 +71,7 @@ public class AlbumAddFragment extends BaseNoModelFragment<FragmentAlbumAddBindin
 
     @Override
     public void onViewClick(int type, int position, List<PhonePhotoBean> mAlbumBeanList) {
-        if (type == 1) {
+        if (type == AlbumAddAdapter.TYPE_ADD) {
             PermissionUtils utils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             utils.callback(new PermissionUtils.SimpleCallback() {
                 @Override
@@ -88,7 +88,7 @@ public class AlbumAddFragment extends BaseNoModelFragment<FragmentAlbumAddBindin
                 }
             });
             utils.request();
-        } else if (type == 2) {
+        } else if (type == AlbumAddAdapter.TYPE_OTHER) {
             // Requires mContext to be an ApplyActivity; position indexes the list argument, not
             // the field.
             Glide.with(mContext).load(mAlbumBeanList.get(position).getPath()).into(((ApplyActivity) mContext).ivNewIcon);

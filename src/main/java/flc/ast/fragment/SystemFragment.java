@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -76,9 +77,8 @@ public class SystemFragment extends BaseNoModelFragment<FragmentSystemBinding> {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent();
                 intent.putExtra("selectPackageName", mApplyChildAdapter.getItem(position).getPackageName());
-                // -1 is Activity.RESULT_OK. Whoever reads this result must use the same
-                // "selectPackageName" key.
-                getActivity().setResult(-1, intent);
+                // Whoever reads this result must use the same "selectPackageName" key.
+                getActivity().setResult(Activity.RESULT_OK, intent);
                 getActivity().finish();
             }
         });
