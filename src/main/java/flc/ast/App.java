@@ -12,7 +12,7 @@ import stark.common.core.appconfig.AppConfigManager;
 public class App extends Application {
 
     public void initSdk() {
-        l.b.d.f.a_2.a = false;
+        a_2.a = false;
         // The same channel string goes to both a_2.b and AppConfigManager.
         String channel = a_2.a(this);
         a_2.b(this, "YOUR_APP_KEY", channel);

@@ -85,7 +85,7 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
      */
     private View getTabView(int position) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.layout_tab_apply, null);
-        TextView tvTabItem = (TextView) v.findViewById(R.id.tabItemTextView);
+        TextView tvTabItem = v.findViewById(R.id.tabItemTextView);
         View tvTabItemView = v.findViewById(R.id.tabItemView);
         tvTabItem.setText(titles[position]);
         tvTabItemView.setVisibility(View.INVISIBLE);
@@ -256,8 +256,7 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 100 is the one llApplyNext uses to open ReplaceActivity.
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
-            String selectPackageName = data.getStringExtra("selectPackageName");
-            appPackageName = selectPackageName;
+            appPackageName = data.getStringExtra("selectPackageName");
             // The old icon is taken from the chosen package and stored statically alongside it.
             applyOldDrawable = AppUtils.getAppIcon(appPackageName);
             mDataBinding.ivApplyOldIcon.setImageDrawable(applyOldDrawable);

@@ -30,6 +30,7 @@ import c.j.c.a_2;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import d.a.a.HotIconBean;
 
@@ -175,7 +176,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         // The adapter takes the static list as its data.
         iconDetailsAdapter.setNewInstance(iconDetailsList);
 
-        iconDetailsAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        iconDetailsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 HotIconBean.IconItem item = iconDetailsAdapter.getItem(position);
@@ -191,8 +192,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 100 is the one llIconDetailsNext uses to open ReplaceActivity.
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
-            String selectPackageName = data.getStringExtra("selectPackageName");
-            mAppPackageName = selectPackageName;
+            mAppPackageName = data.getStringExtra("selectPackageName");
             Drawable drawable = AppUtils.getAppIcon(mAppPackageName);
             mDataBinding.ivIconDetailsOldIcon.setImageDrawable(drawable);
         }

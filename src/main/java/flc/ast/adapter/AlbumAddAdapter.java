@@ -65,10 +65,9 @@ public class AlbumAddAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
         // Both view types share one layout and holder; only the binding differs.
-        view = LayoutInflater.from(mContext).inflate(R.layout.item_album_add, parent, false);
-        return new AlbumAddAdapter.AddViewHolder(view);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_album_add, parent, false);
+        return new AddViewHolder(view);
     }
 
 

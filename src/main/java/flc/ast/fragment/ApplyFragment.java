@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import d.a.a.ApplyBean;
 
@@ -50,8 +51,7 @@ public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
         RxUtils.execute(new RxUtils.SourceTask<List<PackageInfo>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PackageInfo>> recEmitter) {
-                List<PackageInfo> packageInfos = AppUtils.getInstalledPackages();
-                recEmitter.onNext(packageInfos);
+                recEmitter.onNext(AppUtils.getInstalledPackages());
             }
 
             @Override
@@ -85,7 +85,7 @@ public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
         mDataBinding.rvApply.setLayoutManager(new LinearLayoutManager(mContext));
         mApplyAdapter = new ApplyAdapter();
         mDataBinding.rvApply.setAdapter(mApplyAdapter);
-        mApplyAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        mApplyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Flips the group's selected flag and redraws the whole list.

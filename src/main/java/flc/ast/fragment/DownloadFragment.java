@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import d.a.a.ApplyBean;
 
@@ -48,8 +49,7 @@ public class DownloadFragment extends BaseNoModelFragment<FragmentDownloadBindin
             public void subscribe(ObservableEmitter<List<PackageInfo>> recEmitter) {
                 // Reads c_2.b(), not the AppUtils.getInstalledPackages() used by ApplyFragment, with
                 // no system filtering afterwards.
-                List<PackageInfo> packageInfos = c_2.b();
-                recEmitter.onNext(packageInfos);
+                recEmitter.onNext(c_2.b());
             }
 
             @Override
@@ -71,7 +71,7 @@ public class DownloadFragment extends BaseNoModelFragment<FragmentDownloadBindin
         mDataBinding.rvDownload.setLayoutManager(new GridLayoutManager(mContext, 4));
         mApplyChildAdapter = new ApplyChildAdapter();
         mDataBinding.rvDownload.setAdapter(mApplyChildAdapter);
-        mApplyChildAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        mApplyChildAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent();
