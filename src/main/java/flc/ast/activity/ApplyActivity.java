@@ -76,7 +76,7 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
     /**
      * Progress value advanced by the replace dialog's runnable, 10 per tick.
      */
-    public int pp;
+    public int progress;
     public boolean isSelector;
 
     /**
@@ -174,7 +174,7 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_replace, null);
         TextProgressBar sbPlay = inflate.findViewById(R.id.sbPlay);
         // Counting starts from the bar's own initial progress, not from zero.
-        pp = sbPlay.getProgress();
+        progress = sbPlay.getProgress();
         mClickStartTime = System.currentTimeMillis();
         mHandler.post(new Runnable() {
             @Override
@@ -187,8 +187,8 @@ public class ApplyActivity extends BaseAc<ActivityApplyBinding> implements View.
                     IconCompat icon = IconCompat.createWithBitmap(ImageUtils.drawable2Bitmap(ivNewIcon.getDrawable()));
                     a_2.a(mDataBinding.etApplyName.getText().toString(), icon, appPackageName);
                 } else {
-                    pp += 10;
-                    sbPlay.setProgress(pp);
+                    progress += 10;
+                    sbPlay.setProgress(progress);
                     mHandler.postDelayed(this, 300);
                 }
             }

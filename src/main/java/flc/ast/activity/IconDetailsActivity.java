@@ -67,7 +67,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
     public boolean isClick;
     public long mClickStartTime;
     public final Handler mHandler = new Handler();
-    public int pp;
+    public int progress;
 
     private void showPermissionDialog() {
         mDialogPermission = new Dialog(mContext, R.style.DialogRemoveStyle);
@@ -107,7 +107,7 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_replace, null);
         TextProgressBar sbPlay = inflate.findViewById(R.id.sbPlay);
         // Counting starts from the bar's own initial progress, not from zero.
-        pp = sbPlay.getProgress();
+        progress = sbPlay.getProgress();
         mClickStartTime = System.currentTimeMillis();
         mHandler.post(new Runnable() {
             @Override
@@ -121,8 +121,8 @@ public class IconDetailsActivity extends BaseAc<ActivityIconDetailsBinding> impl
                     IconCompat icon = IconCompat.createWithBitmap(ImageUtils.drawable2Bitmap(mDataBinding.ivIconDetailsNewIcon.getDrawable()));
                     a_2.a(mDataBinding.etIconDetailsName.getText().toString(), icon, mAppPackageName);
                 } else {
-                    pp += 10;
-                    sbPlay.setProgress(pp);
+                    progress += 10;
+                    sbPlay.setProgress(progress);
                     mHandler.postDelayed(this, 300);
                 }
             }

@@ -98,20 +98,20 @@ public class ReplaceActivity extends BaseAc<ActivityReplaceBinding> implements V
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 mDataBinding.viewPager.setCurrentItem(tab.getPosition());
-                View view1 = tab.getCustomView();
-                TextView tabTextView = view1.findViewById(R.id.tabItemTextView);
+                View tabView = tab.getCustomView();
+                TextView tabTextView = tabView.findViewById(R.id.tabItemTextView);
                 tabTextView.setTextColor(Color.parseColor("#000000"));
-                view1.findViewById(R.id.tabItemView).setVisibility(View.VISIBLE);
+                tabView.findViewById(R.id.tabItemView).setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                View view1 = tab.getCustomView();
-                TextView tabTextView = view1.findViewById(R.id.tabItemTextView);
+                View tabView = tab.getCustomView();
+                TextView tabTextView = tabView.findViewById(R.id.tabItemTextView);
                 // An unselected tab gets grey text, while a selected one gets black. Tabs that
                 // were never selected keep the text colour from their layout.
                 tabTextView.setTextColor(Color.parseColor("#999999"));
-                view1.findViewById(R.id.tabItemView).setVisibility(View.INVISIBLE);
+                tabView.findViewById(R.id.tabItemView).setVisibility(View.INVISIBLE);
             }
 
             @Override

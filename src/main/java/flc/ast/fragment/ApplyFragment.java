@@ -50,13 +50,13 @@ public class ApplyFragment extends BaseNoModelFragment<FragmentApplyBinding> {
         showDialog(getString(R.string.get_apply_loading));
         RxUtils.execute(new RxUtils.SourceTask<List<PackageInfo>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<PackageInfo>> recEmitter) {
-                recEmitter.onNext(AppUtils.getInstalledPackages());
+            public void subscribe(ObservableEmitter<List<PackageInfo>> emitter) {
+                emitter.onNext(AppUtils.getInstalledPackages());
             }
 
             @Override
-            public void accept(List<PackageInfo> listSubscriptionBeans) {
-                for (PackageInfo info : listSubscriptionBeans) {
+            public void accept(List<PackageInfo> packageInfos) {
+                for (PackageInfo info : packageInfos) {
                     // A package counts as system when the FLAG_SYSTEM bit is set in its flags;
                     // every other package goes to the downloaded group.
                     if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {

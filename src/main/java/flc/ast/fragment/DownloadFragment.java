@@ -46,10 +46,10 @@ public class DownloadFragment extends BaseNoModelFragment<FragmentDownloadBindin
         showDialog(getString(R.string.get_apply_loading));
         RxUtils.execute(new RxUtils.SourceTask<List<PackageInfo>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<PackageInfo>> recEmitter) {
+            public void subscribe(ObservableEmitter<List<PackageInfo>> emitter) {
                 // Reads c_2.b(), not the AppUtils.getInstalledPackages() used by ApplyFragment, with
                 // no system filtering afterwards.
-                recEmitter.onNext(c_2.b());
+                emitter.onNext(c_2.b());
             }
 
             @Override
