@@ -115,20 +115,20 @@ public class ItemSelectPictureBindingImpl extends ItemSelectPictureBinding {
             mDirtyFlags = 0;
         }
         SelectPictureBean selectPictureBean = mSelectPictureBean;
-        java.lang.String selectPictureBeanA = null;
+        java.lang.String selectPictureBeanPath = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             // A null bean leaves the string null, and the adapter still receives that null.
             if (selectPictureBean != null) {
-                // read selectPictureBean.getPath()
-                selectPictureBeanA = selectPictureBean.getPath();
+                // read selectPictureBean.path
+                selectPictureBeanPath = selectPictureBean.getPath();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            SelectPictureAdapter.setSelectPictureUrl(this.mboundView1, selectPictureBeanA);
+            SelectPictureAdapter.setSelectPictureUrl(this.mboundView1, selectPictureBeanPath);
         }
     }
 }
